@@ -10,6 +10,6 @@ public class JumpscareUsloviiePokazaNalozhieniiaProcedure {
 			return false;
 		// Non-living entities give false; living ones give true only when m_21023_ reports the
 		// jumpscare effect.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(BloodyModMobEffects.JUMPSCARE_EFFECT.get()));
+		return (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(BloodyModMobEffects.JUMPSCARE_EFFECT.get()));
 	}
 }
